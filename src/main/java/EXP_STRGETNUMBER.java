@@ -15,9 +15,9 @@ public class EXP_STRGETNUMBER extends CExpOi
 		// Advance past this token before reading the index argument, so get_ExpressionInt
 		// evaluates the parameter.
 		++run.rh4CurToken;
+		final int index = run.get_ExpressionInt();
 		if ( object != null )
 		{
-			final int index = run.get_ExpressionInt();
 			final CText text = (CText) object;
 			// A negative index returns the current text buffer rather than a stored paragraph.
 			if ( index < 0 )
