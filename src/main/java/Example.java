@@ -23,11 +23,11 @@ public class Example
 		run.updateTimer();
 		print( run, "STRGETCURRENT", oi( new EXP_STRGETCURRENT() ) );
 		print( run, "STRGETNPARA", oi( new EXP_STRGETNPARA() ) );
-		print( run, "STRGETNUMBER( 1 )", oi( new EXP_STRGETNUMBER() ), new EXP_VAL(), string( "1" ), close(), close() );
+		print( run, "STRGETNUMBER( VAL( \"1\" ) )", oi( new EXP_STRGETNUMBER() ), new EXP_VAL(), string( "1" ), close(), close() );
 		print( run, "STRNUMBER", oi( new EXP_STRNUMBER() ) );
 		print( run, "STRGETNUMERIC", oi( new EXP_STRGETNUMERIC() ) );
-		print( run, "STRINGGLO( 2 )", new EXP_STRINGGLO(), new EXP_VAL(), string( "2" ), close(), close() );
-		print( run, "TAN( VARGLO( 1 ) )", new EXP_TAN(), new EXP_VARGLO(), new EXP_VAL(), string( "1" ), close(), close(), close() );
+		print( run, "STRINGGLO( VAL( \"2\" ) )", new EXP_STRINGGLO(), new EXP_VAL(), string( "2" ), close(), close() );
+		print( run, "TAN( VARGLO( VAL( \"1\" ) ) )", new EXP_TAN(), new EXP_VARGLO(), new EXP_VAL(), string( "1" ), close(), close(), close() );
 		print( run, "TEMPPATH", new EXP_TEMPPATH() );
 		print( run, "TIMVALUE", new EXP_TIMVALUE() );
 		print( run, "TIMHOURS", new EXP_TIMHOURS() );
